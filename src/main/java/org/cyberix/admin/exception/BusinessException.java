@@ -1,0 +1,5 @@
+package org.cyberix.admin.exception;
+
+public class BusinessException extends Exception {
+
+}

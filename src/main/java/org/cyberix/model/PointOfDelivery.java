@@ -1,0 +1,10 @@
+package org.cyberix.model;
+
+import lombok.Value;
+
+@Value
+public class PointOfDelivery {
+
+	Long id;
+
+}
